@@ -4,10 +4,8 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -30,14 +28,12 @@ public class Delivery_comercia_ama$frame0 extends ModuleBody {
 
     // Hora_Actual >= Lit7(Star)
     Object checkHoraNotBeforeStart() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object obj = this.$Hora_Actual;
         // A field still holding a Package counts as unbound, so an Unbound Variable error is
         // reported instead of a comparison.
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Delivery_comercia_ama.Lit1224), " is not bound in the current context"}), "Unbound Variable");
         }
-        Procedure procedure = Scheme.applyToArgs;
         // Lit7 is read from the current form's global environment, falling back to the runtime
         // null value, and is then applied to Star.
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Delivery_comercia_ama.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -45,29 +41,27 @@ public class Delivery_comercia_ama$frame0 extends ModuleBody {
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Delivery_comercia_ama.Lit1225), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object apply2 = procedure.apply2(obj2, obj3);
+        Object startHora = Scheme.applyToArgs.apply2(obj2, obj3);
         // If Lit7(Star) yields 9, Hora_Actual 9 passes and 8 fails. The ">=" label names this
         // primitive in runtime errors.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, apply2), Delivery_comercia_ama.Lit1226, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, startHora), Delivery_comercia_ama.Lit1226, ">=");
     }
 
     // Hora_Actual < Lit7(End)
     Object checkHoraBeforeEnd() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLss;
         Object obj = this.$Hora_Actual;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Delivery_comercia_ama.Lit1224), " is not bound in the current context"}), "Unbound Variable");
         }
-        Procedure procedure = Scheme.applyToArgs;
         Object obj2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Delivery_comercia_ama.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object obj3 = this.$End;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Delivery_comercia_ama.Lit1227), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object apply2 = procedure.apply2(obj2, obj3);
+        Object endHora = Scheme.applyToArgs.apply2(obj2, obj3);
         // Strict "<" keeps the end out of the window: with Lit7(End) yielding 17, Hora_Actual 17
         // fails while 16 passes.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, apply2), Delivery_comercia_ama.Lit1228, "<");
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(obj, endHora), Delivery_comercia_ama.Lit1228, "<");
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
