@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -25,22 +24,18 @@ public class Historial_de_compras$frame0 extends ModuleBody {
      * Both list items come from $value, and each read is checked separately for an unbound value.
      */
     Object buildCard(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbol = Historial_de_compras.Lit187;
-        SimpleSymbol simpleSymbol2 = Historial_de_compras.Lit57;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj2 = this.$value;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Historial_de_compras.Lit1044), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, Historial_de_compras.Lit52), Historial_de_compras.Lit1045, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, Historial_de_compras.Lit52), Historial_de_compras.Lit1045, "select list item");
         Object obj3 = this.$value;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Historial_de_compras.Lit1044), " is not bound in the current context"}), "Unbound Variable");
         }
         // Component method Lit57 on Lit187 receives, in this order, the icon file name, item Lit52
         // and item Lit76 of $value.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("icono_compra.png", callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, Historial_de_compras.Lit76), Historial_de_compras.Lit1046, "select list item")), Historial_de_compras.Lit1047);
+        return runtime.callComponentMethod(Historial_de_compras.Lit187, Historial_de_compras.Lit57, LList.list3("icono_compra.png", title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, Historial_de_compras.Lit76), Historial_de_compras.Lit1046, "select list item")), Historial_de_compras.Lit1047);
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -26,22 +25,18 @@ public class PANTALLA_NOTIFICACIONES_USUARIO$frame0 extends ModuleBody {
      * field still holds a Package.
      */
     Object buildCard(Object obj) throws Throwable {
-        SimpleSymbol simpleSymbol = PANTALLA_NOTIFICACIONES_USUARIO.Lit188;
-        SimpleSymbol simpleSymbol2 = PANTALLA_NOTIFICACIONES_USUARIO.Lit57;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object obj2 = this.$value;
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PANTALLA_NOTIFICACIONES_USUARIO.Lit1047), " is not bound in the current context"}), "Unbound Variable");
         }
-        Object callYailPrimitive = runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, PANTALLA_NOTIFICACIONES_USUARIO.Lit52), PANTALLA_NOTIFICACIONES_USUARIO.Lit1048, "select list item");
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object title = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, PANTALLA_NOTIFICACIONES_USUARIO.Lit52), PANTALLA_NOTIFICACIONES_USUARIO.Lit1048, "select list item");
         Object obj3 = this.$value;
         if (obj3 instanceof Package) {
             obj3 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(PANTALLA_NOTIFICACIONES_USUARIO.Lit1047), " is not bound in the current context"}), "Unbound Variable");
         }
         // Argument order matters: component method Lit57 on Lit188 gets the icon file name, then
         // item Lit52, then item Lit76 of $value.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3("ico_notifi_usuario.png", callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, PANTALLA_NOTIFICACIONES_USUARIO.Lit76), PANTALLA_NOTIFICACIONES_USUARIO.Lit1049, "select list item")), PANTALLA_NOTIFICACIONES_USUARIO.Lit1050);
+        return runtime.callComponentMethod(PANTALLA_NOTIFICACIONES_USUARIO.Lit188, PANTALLA_NOTIFICACIONES_USUARIO.Lit57, LList.list3("ico_notifi_usuario.png", title, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj3, PANTALLA_NOTIFICACIONES_USUARIO.Lit76), PANTALLA_NOTIFICACIONES_USUARIO.Lit1049, "select list item")), PANTALLA_NOTIFICACIONES_USUARIO.Lit1050);
     }
 
     @Override // gnu.expr.ModuleBody, gnu.mapping.Procedure
